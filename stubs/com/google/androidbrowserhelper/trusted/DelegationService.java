@@ -1,12 +1,12 @@
 // Stands in for android-browser-helper's DelegationService.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
   @Override
   public IBinder onBind(Intent intent) {
     return new Binder();
